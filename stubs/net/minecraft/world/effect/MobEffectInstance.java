@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.effect;
+public class MobEffectInstance {
+	public MobEffect effect;
+	public int amplifier;
+	public int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+}

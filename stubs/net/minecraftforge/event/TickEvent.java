@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.event;
+public class TickEvent {
+	public Phase phase;
+	TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { END }
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
+}

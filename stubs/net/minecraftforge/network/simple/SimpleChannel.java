@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraftforge.network.simple;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+public class SimpleChannel {
+	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept((M) message, buffer);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+		});
+	}
+	public void send(Object target, Object message) { messages.get(message.getClass()).accept(message); }
+}

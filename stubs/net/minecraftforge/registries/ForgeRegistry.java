@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) { return get(key); }
+}
