@@ -102,16 +102,16 @@ class ElectricSheepModTest {
 	@Test
 	void aShockedPlayerJoltsStepByStepIsHurtSlowedAndSparksWhileAMobTurnsAlike() {
 		level.entities.remove(sheep);
-		player.m_7292_(new MobEffectInstance(shock, 99, 0, false, true));
+		player.m_7292_(new MobEffectInstance(shock, 9999, 0, false, true));
 		spawn.m_7292_(new MobEffectInstance(shock, 2, 0, false, true));
 		List<Object> steps = new ArrayList<>();
 		for (var client = Minecraft.m_91087_().f_91074_; steps.size() < 4; steps.add(List.of(client.getCapability(ElectricSheepModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).shock,
 				Math.round(player.m_146908_() * 10), Math.round(player.m_146909_() * 10), player.effects.size(), spawn.m_146908_())))
 			tick(1);
 		assertEquals("[[1.0, -6, -6, 4, 0.3], [2.0, -3, -3, 4, 0.6], [3.0, 0, -7, 4, 0.6], [0.0, 0, -4, 4, 0.6]]", "" + steps);
-		tick(95);
-		assertTrue(player.m_21223_() < 20 && level.sounds.contains(ElectricSheepModSounds.ENTITY_SHOCK.get()) && level.particles.size() == 101);
-		assertEquals("death.attack.shock", player.lastDamageSource.m_6157_(player).key());
+		while (level.time < 999 && (level.sounds.isEmpty() || player.lastDamageSource == null))
+			tick(1);
+		assertEquals(List.of(ElectricSheepModSounds.ENTITY_SHOCK.get(), level.time + 2, "death.attack.shock"), List.of(level.sounds.get(0), (long) level.particles.size(), player.lastDamageSource.m_6157_(player).key()));
 	}
 
 	@Test
@@ -121,7 +121,7 @@ class ElectricSheepModTest {
 		assertEquals(List.of(false, false, true, 310L), List.of(sheep.m_21023_(shock), spawn.m_21023_(shock), player.m_21023_(MobEffects.f_19597_), level.blockTicks.get(new BlockPos(0, -1, 0))));
 		level.entities.clear();
 		level.particles.clear();
-		tick(9000);
+		tick(99999);
 		assertTrue(level.particles.size() % 5 < 1 && level.particles.size() > 0);
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
@@ -39,11 +38,8 @@ public class SCP594Entity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		super.m_6071_(sourceentity, hand);
-		SCP594RightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
-		return retval;
+		SCP594RightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, sourceentity.m_21120_(hand));
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override
