@@ -7,9 +7,7 @@ import net.mcreator.electricsheep.entity.SCP594Entity;
 import net.mcreator.electricsheep.entity.SCP594SpawnEntity;
 import net.mcreator.electricsheep.init.ElectricSheepModMobEffects;
 import net.mcreator.electricsheep.init.ElectricSheepModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +35,7 @@ public class SCP594OnEntityTickUpdateProcedure {
 							if (entityiterator.m_20072_()) {
 								if (entityiterator instanceof LivingEntity _entity)
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) ElectricSheepModMobEffects.ELECTRIC_SHOCK.get(), 40, 0, false, (true)));
+										_entity.m_7292_(new MobEffectInstance(ElectricSheepModMobEffects.ELECTRIC_SHOCK.get(), 40, 0, false, (true)));
 							}
 						}
 					}
@@ -45,7 +43,7 @@ public class SCP594OnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.004) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ElectricSheepModParticleTypes.ELECTRICITY.get()), x, (y + 1), z, 5, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(ElectricSheepModParticleTypes.ELECTRICITY.get(), x, (y + 1), z, 5, 0.5, 0.5, 0.5, 0.2);
 			}
 			if (Math.random() < 0.0003) {
 				if (!(entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(MobEffects.f_19620_))) {
@@ -65,6 +63,6 @@ public class SCP594OnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ElectricSheepModMobEffects.ELECTRIC_SHOCK.get());
+			_entity.m_21195_(ElectricSheepModMobEffects.ELECTRIC_SHOCK.get());
 	}
 }
