@@ -52,19 +52,13 @@ public class SCP594RightClickedOnEntityProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 					if (!(entity instanceof LivingEntity _livEnt143 && _livEnt143.m_21023_(MobEffects.f_19590_))) {
 						if (!((sourceentity instanceof Player _plrCldCheck151 && _plrCldCheck151.m_150110_().f_35937_))) {
-							{
-								ItemStack _setstack = itemstack;
-								if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-									_setstack.m_41774_(1);
-									_setstack.m_41721_(0);
-								}
+							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						}
-						{
-							final InteractionHand _hand = InteractionHand.MAIN_HAND;
-							if (sourceentity instanceof LivingEntity _living)
-								_living.m_21011_(_hand, (true));
-						}
+						if (sourceentity instanceof LivingEntity _living)
+							_living.m_21011_(InteractionHand.MAIN_HAND, (true));
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElectricSheepModBlocks.ELECTRIC_WOOL.get()));
 							entityToSpawn.m_32010_(10);
@@ -112,19 +106,13 @@ public class SCP594RightClickedOnEntityProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 					if (!(entity instanceof LivingEntity _livEnt248 && _livEnt248.m_21023_(MobEffects.f_19590_))) {
 						if (!((sourceentity instanceof Player _plrCldCheck224 && _plrCldCheck224.m_150110_().f_35937_))) {
-							{
-								ItemStack _setstack = itemstack;
-								if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-									_setstack.m_41774_(1);
-									_setstack.m_41721_(0);
-								}
+							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						}
-						{
-							final InteractionHand _hand = InteractionHand.MAIN_HAND;
-							if (sourceentity instanceof LivingEntity _living)
-								_living.m_21011_(_hand, (true));
-						}
+						if (sourceentity instanceof LivingEntity _living)
+							_living.m_21011_(InteractionHand.MAIN_HAND, (true));
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));
 							entityToSpawn.m_32010_(10);
